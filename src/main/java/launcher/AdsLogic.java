@@ -31,7 +31,7 @@ public class AdsLogic {
         int current1 = c1.get(Calendar.MINUTE);
 
         // Chooses the ad unit from the current minute of the hour, rotating through nine units.
-        if (current1>0 && current1<=6)
+        if (current1>=0 && current1<=6)
         {adUnitID = "ca-app-pub-0000000000000000/0000000001";}
         else if(current1>6 && current1<=12)
         {adUnitID = "ca-app-pub-0000000000000000/0000000002";}
