@@ -15,6 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
@@ -26,9 +29,11 @@ public class LauncherTest {
     @Test
     public void startShowsInterstitial() {
         Launcher.startAppCounter = 2;
+        // A zone whose clock reads minute 0 of the hour, which takes the first ad unit.
+        TimeZone.setDefault(new SimpleTimeZone((int) -(System.currentTimeMillis() % 3600000), "minute0"));
         start();
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
-        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").get(0).msg.matches("shown ca-app-pub-0000000000000000/000000000[1-9]"));
+        assertEquals("shown ca-app-pub-0000000000000000/0000000001", ShadowLog.getLogsForTag("InterstitialAd").get(0).msg);
         assertEquals(0, Launcher.startAppCounter);
     }
 
