@@ -26,9 +26,7 @@ public class AdsLogic {
 
         String adUnitID ="";
 
-        final Calendar c1 = Calendar.getInstance();
-
-        int current1 = c1.get(Calendar.MINUTE);
+        int current1 = Calendar.getInstance().get(Calendar.MINUTE);
 
         // Chooses the ad unit from the current minute of the hour, rotating through nine units.
         if (current1>=0 && current1<=6)
@@ -58,8 +56,7 @@ public class AdsLogic {
         mInterstitialAd.setAdUnitId(adUnitID);
 
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
