@@ -76,8 +76,8 @@ public class AdsLogic {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
 
                 // Starting from zero, failures at counts 0, 1 and 2 only increment; the fourth
                 // consecutive failure shows StartApp and resets to zero.
